@@ -107,8 +107,9 @@ public class CreatedByScreen extends AbstractContainerScreen<CreatedByMenu> {
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// The press handler is empty, so this button sends no message and runs no action.
+		// The press handler closes the screen as Esc does; it sends no message.
 		this.button_ok = Button.m_253074_(Component.m_237115_("gui.chiselall.created_by.button_ok"), e -> {
+			this.f_96541_.f_91074_.m_6915_();
 		}).m_252987_(this.f_97735_ + 64, this.f_97736_ + 128, 40, 20).m_253136_();
 		// Each run of this method replaces the previous entry under this key, so the map only
 		// holds the newest button.

@@ -1,0 +1,10 @@
+package net.mcreator.chiselall.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlackBlockBlock extends Block {
+	public BlackBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.chiselall.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LavaStairsBlock extends StairBlock {
+	public LavaStairsBlock() {
+		super(() -> Blocks.f_49991_.m_49966_(), BlockBehaviour.Properties.m_284310_());
+	}
+}

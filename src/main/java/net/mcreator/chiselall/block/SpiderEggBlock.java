@@ -1,0 +1,10 @@
+package net.mcreator.chiselall.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SpiderEggBlock extends Block {
+	public SpiderEggBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.chiselall.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class WaterPresurePlateBlock extends PressurePlateBlock {
+	public WaterPresurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.MOBS, BlockBehaviour.Properties.m_284310_(), BlockSetType.f_271479_);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.chiselall.client.renderer;
+
+import net.mcreator.chiselall.entity.WaterKingEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WaterKingRenderer extends MobRenderer<WaterKingEntity, HumanoidModel<WaterKingEntity>> {
+	public WaterKingRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WaterKingEntity entity) {
+		return new ResourceLocation("chiselall:textures/entities/water_king.png");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.chiselall.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class CinncinasiteaxeItem extends AxeItem {
+	public CinncinasiteaxeItem() {
+		super(Tiers.IRON, 6f, -3.1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.chiselall.item;
+
+import net.mcreator.chiselall.init.ChiselallModSounds;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
+
+public class DazeItem extends RecordItem {
+	public DazeItem() {
+		super(0, ChiselallModSounds.DAZE, new Item.Properties(), 100);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.chiselall.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class RubySwordItem extends SwordItem {
+	public RubySwordItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties());
+	}
+}

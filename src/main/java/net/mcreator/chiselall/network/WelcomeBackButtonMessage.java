@@ -1,0 +1,61 @@
+package net.mcreator.chiselall.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.chiselall.ChiselallMod;
+import net.mcreator.chiselall.init.ChiselallModMenus;
+import net.mcreator.chiselall.procedures.CloseGuiProcedure;
+import net.mcreator.chiselall.procedures.OpenGuiProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class WelcomeBackButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public WelcomeBackButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public WelcomeBackButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(WelcomeBackButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(WelcomeBackButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			OpenGuiProcedure.execute(entity, new BlockPos(x, y, z), ChiselallModMenus.CREATED_BY.get());
+		}
+		if (buttonID == 1) {
+			CloseGuiProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ChiselallMod.addNetworkMessage(WelcomeBackButtonMessage.class, WelcomeBackButtonMessage::buffer, WelcomeBackButtonMessage::new, WelcomeBackButtonMessage::handler);
+	}
+}

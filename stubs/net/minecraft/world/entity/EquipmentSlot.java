@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: equipment slots.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+}

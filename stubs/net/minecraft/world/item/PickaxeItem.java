@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: a pickaxe.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

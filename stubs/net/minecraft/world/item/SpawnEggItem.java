@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1: an egg that spawns one entity type.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EntityType;
+
+public abstract class SpawnEggItem extends Item {
+	protected SpawnEggItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	public abstract EntityType<?> m_43228_(Object tag);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: what a spawn rule reads of the world.
+package net.minecraft.world.level;
+
+public interface ServerLevelAccessor {
+	int m_46791_();
+
+	int m_141937_();
+}

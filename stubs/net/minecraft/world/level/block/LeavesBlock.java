@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: the vanilla block kind; the mod reads only its class.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
