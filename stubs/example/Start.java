@@ -27,10 +27,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -104,23 +102,12 @@ public class Start {
 		event.work.forEach(Runnable::run);
 	}
 
-	private static String name(ItemStack stack) {
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(stack.m_41720_());
-		return id == null ? "(vanilla item)" : id.toString();
-	}
-
 	public static void main(String[] args) throws Exception {
 		System.out.println("Constructed " + load().getClass().getName());
 		IForgeRegistry.ALL.forEach((key, registry) -> System.out.println(key.m_135782_() + " (" + registry.getKeys().size() + "): " + registry.getKeys()));
 		IForgeRegistry<CreativeModeTab> tabs = IForgeRegistry.of(Registries.f_279569_);
-		for (ResourceLocation id : tabs.getKeys()) {
-			CreativeModeTab tab = tabs.getValue(id);
-			System.out.println("tab " + id + " \"" + tab.m_40786_().m_14918_() + "\", icon " + name(tab.m_40787_()) + ": " + tab.m_260957_().stream().map(Start::name).toList());
-		}
-		for (ResourceLocation id : ForgeRegistries.MENU_TYPES.getKeys()) {
-			MenuType<?> type = ForgeRegistries.MENU_TYPES.getValue(id);
-			System.out.println("screen for menu " + id + ": " + (MenuScreens.bound(type) ? "bound" : "none"));
-		}
+		tabs.getKeys().forEach(id -> System.out.println("tab " + id + " \"" + tabs.getValue(id).m_40786_().m_14918_() + "\": " + tabs.getValue(id).m_260957_().stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_())).toList()));
+		ForgeRegistries.MENU_TYPES.getKeys().forEach(id -> System.out.println("screen bound to menu " + id + ": " + MenuScreens.bound(ForgeRegistries.MENU_TYPES.getValue(id))));
 		RENDERERS.forEach((type, provider) -> System.out.println("renderer for " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + provider.m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName()));
 		KEY_MAPPINGS.forEach(key -> System.out.println("key " + key.m_90860_() + " (" + key.getDefaultKey() + ") in " + key.m_90858_()));
 	}

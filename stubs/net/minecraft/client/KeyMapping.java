@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a key binding; each down edge counts one click.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client;
 
 public class KeyMapping {

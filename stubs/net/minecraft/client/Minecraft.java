@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the client: its player, the open screen and, here, the integrated server's player.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the type of a registry, for its keys.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core;
 
 public interface Registry<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: en_us.json of every namespace on the class path.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.locale;
 
 import com.google.gson.JsonParser;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: interned registry keys, so == compares them.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.resources;
 
 import java.util.HashMap;

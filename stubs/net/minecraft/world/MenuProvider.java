@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: names a menu and builds it on the server.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: an offer of one or two prices for a result.
+// Stand-in for Forge 47.
 package net.minecraftforge.common;
 
 import net.minecraft.util.RandomSource;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a spawn egg whose type is read when it is used.
+// Stand-in for Forge 47.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: fired for each tab when its contents are built; what it accepts joins that tab.
+// Stand-in for Forge 47.
 package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceKey;

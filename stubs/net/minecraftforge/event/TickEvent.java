@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: tick events.
+// Stand-in for Forge 47.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

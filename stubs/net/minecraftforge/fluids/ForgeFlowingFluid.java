@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a fluid joined to its type, source, flowing form, bucket and block.
+// Stand-in for Forge 47.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the context in which a message is handled.
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;

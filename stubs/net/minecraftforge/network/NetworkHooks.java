@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: opens a menu on the server and its bound screen on the client, the position going as extra data.
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the spawn packet that a client factory reads.
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
 
 public class PlayMessages {

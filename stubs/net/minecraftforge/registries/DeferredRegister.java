@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: entries that are built when their registry's RegisterEvent fires on the bus it is attached to.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the registries that the mod fills, created in the order registration fires.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

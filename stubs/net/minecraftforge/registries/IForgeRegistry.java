@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a registry: ids to values, in the order they were registered.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: fired once a registry, in order; the deferred registers fill it.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a handle to an entry that exists once registration has fired.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the text renderer.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui;
 
 public class Font {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: keeps what is drawn: textures, and text resolved through the language file.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an entity model.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;

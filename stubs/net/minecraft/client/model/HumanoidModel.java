@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the humanoid model on a baked part.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a render layer.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer;
 
 public class RenderType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the registry keys that the mod names.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: chat text, literal or translated through the language file.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the server's player; closing its container closes the client's screen.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a living entity.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;

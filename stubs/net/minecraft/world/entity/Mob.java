@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a mob, with the base attributes and spawn rule of mobs.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: where and by which rule each entity type spawns.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a menu type; Forge's kind builds its menu from the extra data buffer.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a creative tab: title, icon and the entries its generator and the tab event add.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

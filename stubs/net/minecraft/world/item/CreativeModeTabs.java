@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the keys of the vanilla tabs that the mod adds to; the loader registers these tabs.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

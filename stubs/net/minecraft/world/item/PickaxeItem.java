@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a pickaxe.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends DiggerItem {

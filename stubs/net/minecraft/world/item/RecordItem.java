@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a music disc, with Forge's supplier constructor.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

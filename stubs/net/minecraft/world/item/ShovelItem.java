@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a digging tool of that kind.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 public class ShovelItem extends DiggerItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an egg that spawns one entity type.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the vanilla tool materials.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {

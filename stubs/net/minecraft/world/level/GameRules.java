@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: game rules: the registered rule types and one world's values.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: what an item stack can be made of.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

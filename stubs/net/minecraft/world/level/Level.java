@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a world; it keeps nothing the mod reads.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
 
 public class Level {

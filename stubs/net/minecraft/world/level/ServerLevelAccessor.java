@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: what a spawn rule reads of the world.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
 
 public interface ServerLevelAccessor {

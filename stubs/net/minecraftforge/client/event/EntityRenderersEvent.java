@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: binds a renderer provider to each entity type.
+// Stand-in for Forge 47.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

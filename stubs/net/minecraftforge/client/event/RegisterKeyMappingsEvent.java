@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: collects the key mappings into the options.
+// Stand-in for Forge 47.
 package net.minecraftforge.client.event;
 
 import java.util.List;

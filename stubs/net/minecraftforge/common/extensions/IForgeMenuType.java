@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a menu type built from an IContainerFactory.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;

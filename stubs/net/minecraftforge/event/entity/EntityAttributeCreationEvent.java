@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: collects the attribute set of each entity type.
+// Stand-in for Forge 47.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: fired for each profession; what handlers add to its levels are its offers.
+// Stand-in for Forge 47.
 package net.minecraftforge.event.village;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: an event bus that calls each handler whose parameter type the event is.
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the mod and subscriber annotations that the loader reads.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

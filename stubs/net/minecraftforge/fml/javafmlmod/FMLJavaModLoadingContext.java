@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: hands the mod its event bus while it is constructed.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a loopback channel: a message sent to the server is encoded, decoded and handled for the server's player.
+// Stand-in for Forge 47.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

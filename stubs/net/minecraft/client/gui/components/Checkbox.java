@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a checkbox that a press toggles.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: binds each menu type to the constructor of its screen.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

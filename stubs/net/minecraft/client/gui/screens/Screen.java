@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a screen with its widgets; Esc closes it.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a baked model part.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom;
 
 public class ModelPart {

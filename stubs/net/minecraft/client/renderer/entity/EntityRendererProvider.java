@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: builds a renderer from its context.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;

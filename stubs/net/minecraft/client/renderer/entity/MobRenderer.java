@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: draws a mob with its model and shadow.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a hostile mob, with the base attributes and spawn rule of monsters.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;

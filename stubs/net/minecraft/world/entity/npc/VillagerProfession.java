@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a villager profession and its job site.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.npc;
 
 import com.google.common.collect.ImmutableSet;

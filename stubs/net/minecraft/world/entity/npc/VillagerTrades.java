@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the offers of each profession by level, filled by the trades event.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.npc;
 
 import java.util.HashMap;

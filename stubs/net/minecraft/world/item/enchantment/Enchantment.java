@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an enchantment with its rarity, category and slots.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;

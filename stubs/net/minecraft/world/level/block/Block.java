@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a block with its one state; its item is the block item that names it.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the block of a fluid, with Forge's supplier constructor.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: stairs that stand on a base block's state.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

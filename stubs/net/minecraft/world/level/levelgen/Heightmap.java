@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the heightmap kinds.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

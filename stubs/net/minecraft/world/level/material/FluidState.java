@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the state of a fluid.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;

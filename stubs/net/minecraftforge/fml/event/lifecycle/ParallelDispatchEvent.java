@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a lifecycle event whose enqueued work the loader runs after it.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

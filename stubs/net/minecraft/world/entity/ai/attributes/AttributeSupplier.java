@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the attributes an entity type has.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashSet;

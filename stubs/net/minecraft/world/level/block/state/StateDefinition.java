@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the states a block can take.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state;
 
 import java.util.List;

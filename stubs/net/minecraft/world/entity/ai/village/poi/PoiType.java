@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a point of interest: the block states it matches.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.village.poi;
 
 import java.util.Set;

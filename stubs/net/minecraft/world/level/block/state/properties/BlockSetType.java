@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the sounds and rules of a wood or metal set.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state.properties;
 
 public class BlockSetType {
