@@ -11,24 +11,15 @@ import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<V> {
 	public static final Map<ResourceKey<?>, IForgeRegistry<?>> ALL = new LinkedHashMap<>();
-	private final ResourceKey<? extends Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
-	private IForgeRegistry(ResourceKey<? extends Registry<V>> key) {
-		this.key = key;
-	}
 
 	@SuppressWarnings("unchecked")
 	public static <V> IForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
-		return (IForgeRegistry<V>) ALL.computeIfAbsent(key, k -> new IForgeRegistry<>(key));
+		return (IForgeRegistry<V>) ALL.computeIfAbsent(key, k -> new IForgeRegistry<>());
 	}
 
 	public static <V> IForgeRegistry<V> of(String name) {
 		return of(ResourceKey.<V>m_135788_(new ResourceLocation(name)));
-	}
-
-	public ResourceKey<? extends Registry<V>> getRegistryKey() {
-		return key;
 	}
 
 	public void register(ResourceLocation id, V value) {
