@@ -19,6 +19,6 @@ public class NetworkHooks {
 		containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = containerSupplier.m_7208_(containerCounter, player.m_150109_(), player);
 		player.f_36096_ = menu;
-		MenuScreens.open(menu.m_6772_(), Minecraft.m_91087_(), containerCounter, containerSupplier.m_5552_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		MenuScreens.open(menu.m_6772_(), Minecraft.m_91087_(), containerCounter, containerSupplier.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 	}
 }

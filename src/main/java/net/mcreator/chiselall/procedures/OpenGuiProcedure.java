@@ -19,7 +19,7 @@ public class OpenGuiProcedure {
 		if (entity instanceof ServerPlayer _ent) {
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
-				public Component m_5552_() {
+				public Component m_5446_() {
 					return Component.m_237113_("");
 				}
 
