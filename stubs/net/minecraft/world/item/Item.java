@@ -10,9 +10,15 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final FoodProperties foodProperties;
+	private final int maxStackSize;
 
 	public Item(Properties properties) {
 		this.foodProperties = properties.foodProperties;
+		this.maxStackSize = properties.maxStackSize;
+	}
+
+	public int m_41459_() {
+		return maxStackSize;
 	}
 
 	@Override
@@ -30,6 +36,12 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private FoodProperties foodProperties;
+		private int maxStackSize = 64;
+
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
 
 		public Properties m_41489_(FoodProperties food) {
 			this.foodProperties = food;

@@ -34,6 +34,7 @@ class FluidsTest {
 				assertEquals(fluid == source, fluid.m_76145_().m_76170_(), name);
 			}
 			assertEquals(source, ((BucketItem) source.m_6859_()).getFluid());
+			assertEquals(1, source.m_6859_().m_41459_(), name);
 		}
 	}
 

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class BloodItem extends BucketItem {
 	public BloodItem() {
-		super(ChiselallModFluids.BLOOD, new Item.Properties());
+		super(ChiselallModFluids.BLOOD, new Item.Properties().m_41487_(1));
 	}
 }

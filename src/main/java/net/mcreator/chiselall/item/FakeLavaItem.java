@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class FakeLavaItem extends BucketItem {
 	public FakeLavaItem() {
-		super(ChiselallModFluids.FAKE_LAVA, new Item.Properties());
+		super(ChiselallModFluids.FAKE_LAVA, new Item.Properties().m_41487_(1));
 	}
 }

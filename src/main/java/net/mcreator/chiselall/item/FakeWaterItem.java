@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class FakeWaterItem extends BucketItem {
 	public FakeWaterItem() {
-		super(ChiselallModFluids.FAKE_WATER, new Item.Properties());
+		super(ChiselallModFluids.FAKE_WATER, new Item.Properties().m_41487_(1));
 	}
 }

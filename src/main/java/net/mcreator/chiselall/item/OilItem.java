@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class OilItem extends BucketItem {
 	public OilItem() {
-		super(ChiselallModFluids.OIL, new Item.Properties());
+		super(ChiselallModFluids.OIL, new Item.Properties().m_41487_(1));
 	}
 }
