@@ -1,6 +1,7 @@
 package net.mcreator.chiselall;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import example.Start;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -35,6 +36,7 @@ class FluidsTest {
 			}
 			assertEquals(source, ((BucketItem) source.m_6859_()).getFluid());
 			assertEquals(1, source.m_6859_().m_41459_(), name);
+			assertTrue(source.m_76145_().m_76188_().m_60734_().properties.replaceable, name);
 		}
 	}
 

@@ -13,7 +13,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public SoundType soundType = SoundType.f_56742_;
 		public float destroyTime, explosionResistance;
-		public boolean hasCollision = true;
+		public boolean hasCollision = true, replaceable;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -32,6 +32,11 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60910_() {
 			this.hasCollision = false;
+			return this;
+		}
+
+		public Properties m_280170_() {
+			this.replaceable = true;
 			return this;
 		}
 	}
