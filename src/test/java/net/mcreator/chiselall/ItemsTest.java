@@ -90,6 +90,8 @@ class ItemsTest {
 		assertEquals(ChiselallModSounds.WORMBOSS.get(), ((RecordItem) item("worm_boss")).m_43051_());
 		assertEquals(ChiselallModSounds.DAZE.get(), ((RecordItem) item("daze")).m_43051_());
 		assertEquals(ChiselallModSounds.MUSIC_DISC_01.get(), ((RecordItem) item("supersound")).m_43051_());
+		for (String disc : List.of("super_mario", "worm_boss", "daze", "supersound"))
+			assertEquals(1, item(disc).m_41459_(), disc);
 		assertEquals(ChiselallModFluids.OIL.get(), ((BucketItem) item("oil_bucket")).getFluid());
 		assertEquals(ChiselallModFluids.FAKE_LAVA.get(), ((BucketItem) item("fake_lava_bucket")).getFluid());
 		assertEquals(ChiselallModFluids.FAKE_WATER.get(), ((BucketItem) item("fake_water_bucket")).getFluid());

@@ -6,6 +6,6 @@ import net.minecraft.world.item.RecordItem;
 
 public class DazeItem extends RecordItem {
 	public DazeItem() {
-		super(0, ChiselallModSounds.DAZE, new Item.Properties(), 100);
+		super(0, ChiselallModSounds.DAZE, new Item.Properties().m_41487_(1), 100);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.RecordItem;
 
 public class SuperMarioItem extends RecordItem {
 	public SuperMarioItem() {
-		super(0, ChiselallModSounds.SUPERMARIO, new Item.Properties(), 100);
+		super(0, ChiselallModSounds.SUPERMARIO, new Item.Properties().m_41487_(1), 100);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.RecordItem;
 
 public class WormBossItem extends RecordItem {
 	public WormBossItem() {
-		super(0, ChiselallModSounds.WORMBOSS, new Item.Properties(), 100);
+		super(0, ChiselallModSounds.WORMBOSS, new Item.Properties().m_41487_(1), 100);
 	}
 }
