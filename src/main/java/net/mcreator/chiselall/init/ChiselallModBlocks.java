@@ -77,7 +77,7 @@ import net.mcreator.chiselall.block.TheCreeperBlock;
 import net.mcreator.chiselall.block.TheHearthoftheshardBlock;
 import net.mcreator.chiselall.block.TomatobushBlock;
 import net.mcreator.chiselall.block.UnobtaniumOreBlock;
-import net.mcreator.chiselall.block.Uraniu8mBlockBlock;
+import net.mcreator.chiselall.block.UraniumBlockBlock;
 import net.mcreator.chiselall.block.UraniumoreBlock;
 import net.mcreator.chiselall.block.UraniumoreNetherBlock;
 import net.mcreator.chiselall.block.WaterBlockBlock;
@@ -153,12 +153,7 @@ public class ChiselallModBlocks {
 
 	public static final RegistryObject<Block> URANIUMORE = REGISTRY.register("uraniumore", () -> new UraniumoreBlock());
 
-	/**
-	 * The id and field read "uranium_block", while the class is Uraniu8mBlockBlock. Other code
-	 * reaches the block through this field and the id, so the class name can change while neither
-	 * of those does.
-	 */
-	public static final RegistryObject<Block> URANIUM_BLOCK = REGISTRY.register("uranium_block", () -> new Uraniu8mBlockBlock());
+	public static final RegistryObject<Block> URANIUM_BLOCK = REGISTRY.register("uranium_block", () -> new UraniumBlockBlock());
 
 	public static final RegistryObject<Block> URANIUMORE_NETHER = REGISTRY.register("uraniumore_nether", () -> new UraniumoreNetherBlock());
 
